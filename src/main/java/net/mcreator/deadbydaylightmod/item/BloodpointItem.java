@@ -1,0 +1,9 @@
+package net.mcreator.deadbydaylightmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodpointItem extends Item {
+	public BloodpointItem(Properties properties) {
+		super(properties);
+	}
+}
