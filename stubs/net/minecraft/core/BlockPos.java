@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.core;
+public class BlockPos {}

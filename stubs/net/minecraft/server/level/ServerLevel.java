@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.server.level;
+public class ServerLevel extends net.minecraft.world.level.Level { public ServerLevel() { super(false); } }

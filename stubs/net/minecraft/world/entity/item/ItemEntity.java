@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.item.ItemStack;
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+	ItemStack item;
+	public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) { super(level); setPos(x, y, z); this.item = item; }
+	public ItemStack getItem() { return item; }
+	public void setPickUpDelay(int pickupDelay) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.entity.projectile;
+public abstract class AbstractArrow extends net.minecraft.world.entity.Entity {
+	protected AbstractArrow(net.minecraft.world.entity.EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(level); }
+}

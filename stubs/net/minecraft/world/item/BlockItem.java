@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.item;
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this; }
+}

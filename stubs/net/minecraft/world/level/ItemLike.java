@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level;
+public interface ItemLike { net.minecraft.world.item.Item asItem(); }

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.network;
+public class PacketDistributor {
+	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer player, net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) { net.neoforged.neoforge.network.registration.PayloadRegistrar.PAYLOADS.get(payload.type()).accept(payload, player); }
+}
