@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> {
-	public void put(String key, CompoundTag value) { super.put(key, value); }
 	public void putString(String key, String value) { super.put(key, value); }
 	public void putDouble(String key, double value) { super.put(key, value); }
 	public void putBoolean(String key, boolean value) { super.put(key, value); }

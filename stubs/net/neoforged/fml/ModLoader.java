@@ -24,7 +24,7 @@ public class ModLoader {
 				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (Registry<?> registry : List.copyOf(Registry.REGISTRIES)) {
-			var event = new net.neoforged.neoforge.registries.RegisterEvent();
+			var event = new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent();
 			event.registry = registry;
 			modBus.post(event);
 		}

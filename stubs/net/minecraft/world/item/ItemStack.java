@@ -3,12 +3,13 @@ package net.minecraft.world.item;
 import net.minecraft.core.HolderLookup.Provider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	Item item; int count;
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
-	public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public ItemStack copy() { return count > 0 ? new ItemStack(item, count) : EMPTY; }
 	public Component getDisplayName() { return Component.literal("[" + (count > 0 ? item.getDescriptionId() : "block.minecraft.air") + "]"); }

@@ -24,6 +24,7 @@ public class DeferredRegister<T> {
 				entries.forEach((id, sup) -> registry.entries.put(id, sup.get()));
 		});
 	}
+	public static class RegisterEvent extends net.neoforged.bus.api.Event { public Registry<?> registry; }
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> func) { return register(name, () -> func.apply(new Item.Properties())); }

@@ -40,11 +40,6 @@ class DeadbydaylightmodModTest {
 		NeoForge.EVENT_BUS.post(event);
 	}
 
-	PerkSlotsMenu useLocker() {
-		((LockerBlock) DeadbydaylightmodModBlocks.LOCKER.get()).useWithoutItem(null, level, null, player, null);
-		return (PerkSlotsMenu) player.containerMenu;
-	}
-
 	@Test
 	void creativeTabAndTrades() {
 		var tab = DeadbydaylightmodModTabs.CREATIVE_TAB.get();
@@ -71,7 +66,8 @@ class DeadbydaylightmodModTest {
 	@Test
 	void lockerOpensPerkSlotsAndClosingEquipsThem() {
 		vars.PerkSlotItem2 = new ItemStack(PERK_INSIDIOUS.get());
-		PerkSlotsMenu menu = useLocker();
+		((LockerBlock) DeadbydaylightmodModBlocks.LOCKER.get()).useWithoutItem(null, level, null, player, null);
+		PerkSlotsMenu menu = (PerkSlotsMenu) player.containerMenu;
 		assertEquals(List.of(40, PERK_INSIDIOUS.get()), List.of(menu.slots.size(), ((net.minecraft.world.entity.item.ItemEntity) level.entities.get(2)).getItem().getItem()));
 		menu.getSlots().get(1).container().setItem(1, new ItemStack(PERK_DARKNESS_REVEALED.get()));
 		player.closeContainer();

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
-import java.util.function.BiConsumer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
 public class PayloadRegistrar {
-	public static final Map<CustomPacketPayload.Type<?>, BiConsumer<CustomPacketPayload, ServerPlayer>> PAYLOADS = new HashMap<>();
+	public static final Map<CustomPacketPayload.Type<?>, java.util.function.BiConsumer<CustomPacketPayload, net.minecraft.server.level.ServerPlayer>> PAYLOADS = new HashMap<>();
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, net.minecraft.network.codec.StreamCodec<? super RegistryFriendlyByteBuf, T> reader,
 			net.neoforged.neoforge.network.handling.IPayloadHandler<T> handler) {
 		PAYLOADS.put(type, (payload, player) -> {

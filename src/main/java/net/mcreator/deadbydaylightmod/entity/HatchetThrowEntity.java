@@ -12,6 +12,11 @@ public class HatchetThrowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(DeadbydaylightmodModItems.HATCHET.get());
+	}
+
+	@Override
 	public ItemStack getItem() {
 		return new ItemStack(DeadbydaylightmodModItems.HATCHET.get());
 	}

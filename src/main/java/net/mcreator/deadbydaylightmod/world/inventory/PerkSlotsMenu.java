@@ -8,6 +8,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
 
 public class PerkSlotsMenu extends AbstractContainerMenu implements DeadbydaylightmodModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
@@ -20,6 +21,16 @@ public class PerkSlotsMenu extends AbstractContainerMenu implements Deadbydaylig
 		for (int si = 0; si < 36; ++si)
 			addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 		PerkSlotsThisGUIIsOpenedProcedure.execute(inv.player.level(), inv.player);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override
