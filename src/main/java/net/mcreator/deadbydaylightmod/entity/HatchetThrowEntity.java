@@ -18,6 +18,6 @@ public class HatchetThrowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
-		return new ItemStack(DeadbydaylightmodModItems.HATCHET.get());
+		return getDefaultPickupItem();
 	}
 }
